@@ -1,0 +1,6 @@
+package com.bellatra.beautifulgirlssexypicture;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class MainActivity extends SherlockActivity {
+}

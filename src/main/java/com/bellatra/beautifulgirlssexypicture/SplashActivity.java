@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
-	
+	private Thread splashThread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +18,7 @@ public class SplashActivity extends SherlockActivity {
 			 
 		     
 		     /* thread for displaying the SplashActivity screen */
-		     Thread splashThread = new Thread() {
+		     splashThread = new Thread() {
 		        @Override
 		        public void run() {
 		           try {
@@ -29,19 +29,28 @@ public class SplashActivity extends SherlockActivity {
 		                 waited += 100;
 		              }
 		           } catch (InterruptedException e) {
-		              // do nothing
+		              // cancelled in onDestroy: keep the flag for finally
+		              interrupt();
 		           } finally {
-		              // Runs even when the wait is interrupted, so MainActivity always opens.
-		              Intent i = new Intent(getApplicationContext(), MainActivity.class);
-		              startActivity(i);
-		              // Finishing keeps Back from returning to the splash screen.
-		              finish();
+		              // Opens MainActivity unless onDestroy cancelled the wait.
+		              if (!isInterrupted()) {
+		                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
+		                 startActivity(i);
+		                 // Finishing keeps Back from returning to the splash screen.
+		                 finish();
+		              }
 		           }
 		        }
 		     };
 		     splashThread.start();
 		  
 		 
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashThread.interrupt();
+		super.onDestroy();
 	}
 	
 
